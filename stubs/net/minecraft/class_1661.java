@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_1661 extends java.util.ArrayList<class_1799> {

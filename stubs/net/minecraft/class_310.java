@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; its main is the start.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_310 {

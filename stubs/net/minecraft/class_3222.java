@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_3222 {

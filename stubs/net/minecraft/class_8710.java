@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's custom payload.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public interface class_8710 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry buffer.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_9129 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet codec.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_9139<B, V> {
