@@ -7,5 +7,5 @@ public class class_304 {
     int presses;
 
     public class_304(String name, class_3675.class_307 type, int code, String category) { this.code = code; ALL.add(this); }
-    public boolean method_1436() { return presses > 0 && presses-- > 0; }
+    public boolean method_1436() { return presses-- > 0; }
 }
